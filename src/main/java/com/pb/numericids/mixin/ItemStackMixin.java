@@ -9,7 +9,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_2561;
-import net.minecraft.class_5250;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -34,7 +33,7 @@ public abstract class ItemStackMixin {
 		ArrayList<class_2561> ret = new ArrayList<>();
 		ret.addAll(originalLines);
 		// Append the zero-padded raw item id to the first tooltip line
-		ret.set(0, class_2561.method_43469("%s§r §r(#%s)", (class_5250) ret.get(0), class_2561.method_43470(String.format("%04d", class_1792.method_7880(this.method_7909()))).method_27695(class_124.field_1068, class_124.field_1070)));
+		ret.set(0, class_2561.method_43469("%s§r §r(#%s)", ret.get(0), class_2561.method_43470(String.format("%04d", class_1792.method_7880(this.method_7909()))).method_27695(class_124.field_1068, class_124.field_1070)));
 		// Padding turns id 7 into "0007"; longer ids print in full.
 		ci.setReturnValue(ret);
 	}
